@@ -1,0 +1,176 @@
+/*
+ * Shows one fixed name, address and phone listing with two ads around it. onCreate fills the text
+ * views, adds a banner view built in code to the adView container, and waits for the first global
+ * layout pass before calling loadBanner, so the container has a measured width by then. It also
+ * starts an interstitial load. The success callback stores the loaded object in interstitialAd,
+ * and onBackPressed reads that field, so back navigation takes the default path until a load
+ * succeeds.
+ */
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+import java.util.Map;
+
+public class Page16 extends f.h_2 {
+
+    // Declare an instance variable for the InterstitialAd
+    public e2.a_2 interstitialAd;
+
+
+    public FrameLayout adContainer;
+    public u1.g_2 bannerView;
+    /**
+     * Set to true before loadBanner runs. The layout listener is never removed and fires on every
+     * layout pass, so this flag limits the banner load to one call.
+     */
+    public boolean bannerLoaded = false;
+
+    /**
+     * Banner width in dp is the container width in pixels divided by screen density, truncated by
+     * the int cast: 1080 px at density 2.75 gives 392.7, so 392. If the container still reports 0
+     * px, the width of the current window bounds is used instead, e.g. 1440 / 3.5 gives 411.
+     * Window metrics are read only from API level R on, which is why both lookups check the SDK
+     * version.
+     */
+    public static void loadBanner(Page16 activity) {
+        activity.bannerView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+        int sdkVersion = Build.VERSION.SDK_INT;
+        WindowMetrics metrics = sdkVersion >= Build.VERSION_CODES.R
+                ? activity.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkVersion >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
+        // Get the current width of the ad container
+        float adWidthPixels = activity.adContainer.getWidth();
+
+// If the ad hasn't been laid out, default to the full screen width
+// Convert pixels to density-independent pixels (DP)
+        float density = activity.getResources().getDisplayMetrics().density;
+        int adWidth = (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / density);
+
+        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
+        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
+        u1.e request = new u1.e(builder);
+        activity.bannerView.a(request);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before the findViewById calls below, since they look up views in this
+        // layout.
+        setContentView(R.layout.activity_page16);
+        // Register a listener that logs the status of each adapter
+
+        ef.b(this, new AdapterStatusLogger());
+
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("ORCHID CHEMISTS-2\n ");
+        TextView body = findViewById(R.id.body);
+        body.setText("1/1, Sample Building, Example Road, Sample City-0000\n\n +00000000016 ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
+
+        adContainer = findViewById(R.id.adView);
+        bannerView = new u1.g_2(this);
+        adContainer.addView(bannerView);
+        // Set a listener to wait for measurement
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Load the banner once, after the layout has been measured
+                if (!bannerLoaded) {
+                    bannerLoaded = true;
+                    loadBanner(Page16.this);
+                }
+            }
+        });
+
+
+
+        // A separate request built from an empty builder, with no banner size, used only for the
+        // interstitial load.
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
+
+
+        // Load an InterstitialAd
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+            @Override
+            public void j(Object loadedAd) {
+                e2.a_2 intertitialAd = (e2.a_2) loadedAd;
+                // The interstitialAd variable will store the loaded interstitial ad.
+                interstitialAd = intertitialAd;
+                // Log an info message to indicate that the ad has been loaded.
+                Log.i("ContentValues", "onAdLoaded");
+
+                // Inside this anonymous callback, this refers to the callback object, not Page16,
+                // and that object is what the full-screen callback is built with.
+                interstitialAd.c(new FullScreenAdCallbackForSixteen(this));
+
+            }
+
+            @Override
+            public void f(u1.j_2 loadAdError) {
+                // Log an error message to indicate that the ad has failed to load.
+                Log.i("ContentValues", loadAdError.b);
+                // Set the interstitialAd variable to null to indicate that the ad is not available.
+                interstitialAd = null;
+            }
+        });
+    }
+
+    /**
+     * Passed to ef.b in onCreate. It logs one debug line per key of the map returned by the status
+     * object's b(), and logs nothing when that map is empty.
+     */
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+// Extract the adapter status map from the initialization status object
+            Map<String, z1.a_2> adapterStatusMap =
+                    initializationStatus.b();
+            // Extract the adapter status from the map and store it in a variable
+            for (String adapter : adapterStatusMap.keySet()) {
+                // Each key is looked up again here. The %d slot below needs status.b() to be an
+                // integral value, or String.format throws IllegalFormatConversionException.
+                z1.a_2 status = adapterStatusMap.get(adapter);
+                //  Create the string for logging
+                String line = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                        adapter,
+                        // Get the description of the adapter status
+                        status.a(),
+                        // Get the latency of the adapter status
+                        status.b());
+                Log.d("MyApp", line);
+            }
+        }
+    }
+
+    /**
+     * When an interstitial is held, a back press hands the activity to its e method and skips
+     * super, so this press does not finish the activity.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Check if the interstitialAd variable is null
+        if (interstitialAd != null) {
+// Show the interstitial ad with the current activity as the context
+            interstitialAd.e(Page16.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

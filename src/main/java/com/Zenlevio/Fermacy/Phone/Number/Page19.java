@@ -1,0 +1,173 @@
+/*
+ * Presents one fixed name, address and phone listing, with banner and interstitial ads. onCreate
+ * sets the texts, adds a banner view created in code to the adView container, and postpones
+ * loadBanner until a global layout pass has measured that container. An interstitial load starts
+ * as well. Its success callback assigns interstitialAd, which onBackPressed consults, so back
+ * navigation stays default until a load succeeds.
+ */
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+import java.util.Map;
+
+public class Page19 extends f.h_2 {
+    // Declare an instance variable for the InterstitialAd
+    public e2.a_2 interstitialAd;
+
+    public FrameLayout adContainer;
+    public u1.g_2 bannerView;
+    /**
+     * Becomes true just before loadBanner is called. The global layout listener remains attached
+     * and fires on every pass, so this keeps the banner to one load.
+     */
+    public boolean bannerLoaded = false;
+
+    /**
+     * The dp width is container pixels divided by density, truncated to int: 1080 px at density
+     * 2.625 gives 411.4, so 411. A container still at 0 px falls back to the width of the current
+     * window bounds, e.g. 720 / 2.0 = 360. Window metrics are read only from API level R, hence
+     * the SDK checks on both lookups.
+     */
+    public static void loadBanner(Page19 activity) {
+        activity.bannerView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+        int sdkVersion = Build.VERSION.SDK_INT;
+        WindowMetrics metrics = sdkVersion >= Build.VERSION_CODES.R
+                ? activity.getWindowManager().getCurrentWindowMetrics() : null;
+        Rect bounds = sdkVersion >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
+        // Get the current width of the ad container
+        float adWidthPixels = activity.adContainer.getWidth();
+
+// If the ad hasn't been laid out, default to the full screen width
+// Convert pixels to density-independent pixels (DP)
+        float density = activity.getResources().getDisplayMetrics().density;
+        int adWidth = (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / density);
+
+        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
+        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
+        u1.e request = new u1.e(builder);
+        activity.bannerView.a(request);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to run before the findViewById calls below, which find views within this
+        // layout.
+        setContentView(R.layout.activity_page19);
+        // Register a listener that logs the status of each adapter
+
+        ef.b(this, new AdapterStatusLogger());
+
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("BLUEBELL DRUGS ");
+        TextView body = findViewById(R.id.body);
+        body.setText("\n H-00, R-00, Block-B, Example Area, Sample City\n\n +00000000019 ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
+
+
+        adContainer = findViewById(R.id.adView);
+        bannerView = new u1.g_2(this);
+        adContainer.addView(bannerView);
+        // Set a listener to wait for measurement
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // Load the banner once, after the layout has been measured
+                if (!bannerLoaded) {
+                    bannerLoaded = true;
+                    loadBanner(Page19.this);
+                }
+            }
+        });
+
+
+
+        // A bare request with no banner size applied, used only for the interstitial load that
+        // follows.
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
+
+
+        // Load an InterstitialAd
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+            @Override
+            public void j(Object loadedAd) {
+                e2.a_2 intertitialAd = (e2.a_2) loadedAd;
+                // The interstitialAd variable will store the loaded interstitial ad.
+                interstitialAd = intertitialAd;
+                // Log an info message to indicate that the ad has been loaded.
+                Log.i("ContentValues", "onAdLoaded");
+
+                // Here this refers to the anonymous load callback, not Page19, and that is the
+                // object handed to the full-screen callback.
+                interstitialAd.c(new FullScreenAdCallbackForNineteen(this));
+
+            }
+
+            @Override
+            public void f(u1.j_2 loadAdError) {
+                // Log an error message to indicate that the ad has failed to load.
+                Log.i("ContentValues", loadAdError.b);
+                // Set the interstitialAd variable to null to indicate that the ad is not available.
+                interstitialAd = null;
+            }
+        });
+    }
+
+    /**
+     * Passed to ef.b from onCreate. It logs one debug line for each key in the map returned by the
+     * status object's b(), and logs none when the map is empty.
+     */
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+// Extract the adapter status map from the initialization status object
+            Map<String, z1.a_2> adapterStatusMap =
+                    initializationStatus.b();
+            // Extract the adapter status from the map and store it in a variable
+            for (String adapter : adapterStatusMap.keySet()) {
+                // The key is looked up again here. The %d slot below demands an integral
+                // status.b(), or String.format throws IllegalFormatConversionException.
+                z1.a_2 status = adapterStatusMap.get(adapter);
+                //  Create the string for logging
+                String line = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                        adapter,
+                        // Get the description of the adapter status
+                        status.a(),
+                        // Get the latency of the adapter status
+                        status.b());
+                Log.d("MyApp", line);
+            }
+        }
+    }
+
+    /**
+     * When interstitialAd is set, back press gives the activity to its e method and skips super,
+     * so this press does not finish the activity.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Check if the interstitialAd variable is null
+        if (interstitialAd != null) {
+// Show the interstitial ad with the current activity as the context
+            interstitialAd.e(Page19.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

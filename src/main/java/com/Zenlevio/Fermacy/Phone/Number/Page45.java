@@ -1,0 +1,124 @@
+/*
+ * Shows a fixed store listing and manages a banner and an interstitial around it. onCreate fills
+ * the text views, puts adView inside adContainer, and starts the interstitial load. It also adds a
+ * layout listener that calls loadBannerAd once the container has been laid out. The load callbacks
+ * set or clear interstitialAd, and onBackPressed reads that field to choose its path.
+ */
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+public class Page45 extends f.h_2 {
+    public u1.g_2 adView;
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    public boolean bannerSized = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page45);
+
+        ef.b(this, new Page45AdapterLogger());
+
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE STORE THREE ");
+        TextView body = findViewById(R.id.body);
+        body.setText("\n3 Sample Road, Sample Town\n\n +000000000003 ");
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
+
+        adContainer = findViewById(R.id.adView);
+        adView = new u1.g_2(this);
+        adContainer.addView(adView);
+
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // The listener stays attached and runs on every layout pass; bannerSized is set
+                // before the call, so loadBannerAd runs only once per activity instance.
+                if (!bannerSized) {
+                    bannerSized = true;
+                    Page45.loadBannerAd(Page45.this);
+                }
+            }
+        });
+
+        // Load the interstitial that is shown on back press.
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // This name is the field itself, so a failed load leaves onBackPressed on
+                        // the default super path.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void j(Object interstitialAd) {
+                        Page45.this.interstitialAd = (e2.a_2) interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // The parameter shadows the field, hence the qualified Page45.this; inside
+                        // this listener a plain this is the e2.b_2 instance, and that is what the
+                        // callback object receives.
+                        Page45.this.interstitialAd.c(new FullScreenAdCallback45(this));
+                    }
+                });
+    }
+
+    public static void loadBannerAd(Page45 activity) {
+        activity.adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+        WindowMetrics windowMetrics = null;
+        Rect bounds = null;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            bounds = windowMetrics.getBounds();
+        }
+
+        float adWidthPixels = activity.adContainer.getWidth();
+        // A width of 0 means the container has not been measured yet, so the window bounds width
+        // read above is used instead.
+        if (adWidthPixels == 0) {
+            adWidthPixels = bounds.width();
+        }
+
+        float density = activity.getResources().getDisplayMetrics().density;
+        // Pixels become density-independent units, truncated toward zero: 720 px at density 2.0
+        // gives exactly 360, so adWidth is 360.
+        int adWidth = (int) (adWidthPixels / density);
+
+        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
+        u1.e.a_2 builder = p1.a_2.a(activity.adView, adSize);
+        u1.e adRequest = new u1.e(builder);
+
+        activity.adView.a(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            // When an interstitial has loaded, the back press goes to its e method instead of
+            // super, so the default back handling is skipped in this branch.
+            interstitialAd.e(Page45.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+/**
+ * Shows one chemist's name, address and phone number, with a banner sized to the ad container and
+ * an interstitial offered on back press.
+ */
+public class Page52 extends f.h_2 {
+    public u1.g_2 bannerView;
+    public e2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    /**
+     * Limits loadBanner to a single call, because the global layout listener fires on every layout
+     * pass and is never removed.
+     */
+    public boolean bannerLoaded = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page52);
+        ef.b(this, new InitStatusLogger52());
+
+        TextView tvHeadline = findViewById(R.id.headline);
+        TextView tvBody = findViewById(R.id.body);
+        TextView tvBody2 = findViewById(R.id.body2);
+        TextView tvBody3 = findViewById(R.id.body3);
+        TextView tvBody4 = findViewById(R.id.body4);
+
+        tvHeadline.setText("MEADOW CHEMIST ");
+        tvBody.setText("\nPlot-52,Road-5,Example Area\n\n +0000000052 ");
+        tvBody2.setText(" ");
+        tvBody3.setText(" ");
+        tvBody4.setText(" ");
+
+        adContainer = findViewById(R.id.adView);
+
+        bannerView = new u1.g_2(this);
+        adContainer.addView(bannerView);
+
+        // Waits for a layout pass so that adContainer.getWidth() can report a measured width
+        // instead of 0.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!bannerLoaded) {
+                    // Set first, so a layout pass triggered inside loadBanner cannot request a
+                    // second banner.
+                    bannerLoaded = true;
+                    loadBanner(Page52.this);
+                }
+            }
+        });
+
+        u1.e adRequest = new u1.e(new u1.e.a_2());
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+                new e2.b_2() {
+                    @Override
+                    public void j(Object loadedAd) {
+                        interstitialAd = (e2.a_2) loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        interstitialAd.c(new FullScreenAdCallback52(this));
+                    }
+
+                    @Override
+                    public void f(u1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // Left null on failure, so back press takes normal navigation.
+                        interstitialAd = null;
+                    }
+                });
+    }
+
+    public static void loadBanner(Page52 activity) {
+        activity.bannerView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+        WindowMetrics windowMetrics = null;
+        Rect bounds = null;
+        if (Build.VERSION.SDK_INT >= 30) {
+            windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+        }
+
+        // bounds stays null below API 30, so every read of it sits behind the same version check.
+        if (Build.VERSION.SDK_INT >= 30) {
+            bounds = windowMetrics.getBounds();
+        }
+
+        float adWidthPixels = activity.adContainer.getWidth();
+
+        // Fall back to the window width when the container has not been measured yet
+        if (adWidthPixels == 0) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                adWidthPixels = bounds.width();
+            } else {
+                adWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+            }
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        // Converts pixels to dp and truncates: 1080 px at density 2.75 gives 392.
+        int adWidth = (int) (adWidthPixels / density);
+
+        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
+        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
+        u1.e adRequest = new u1.e(builder);
+        activity.bannerView.a(adRequest);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,155 @@
+/*
+ * Shows one store's name, address and number in fixed TextViews, then sets up a banner inside the
+ * adView container and an object loaded into interstitialAd. onCreate assigns adContainer and
+ * banner before adding the layout listener, because loadBanner reads both fields on the first
+ * layout pass. The load callback sets interstitialAd on success and clears it on failure, and
+ * onBackPressed reads that field to pick its path.
+ */
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+import java.util.Map;
+
+public class Page6 extends f.h_2 {
+
+	/**
+	 * Null until the load callback stores a result, and set back to null when loading fails.
+	 */
+	public e2.a_2 interstitialAd;
+	public u1.g_2 banner;
+    public FrameLayout adContainer;
+    public boolean bannerRequested = false;
+
+    /**
+     * Writes one debug line per entry of the map from b(); the %d conversion needs b() on each
+     * value to be integral, or String.format throws.
+     */
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
+            for (String adapterName : statusMap.keySet()) {
+                z1.a_2 status = statusMap.get(adapterName);
+                Log.d("MyApp", String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapterName, status.a(), status.b()));
+            }
+        }
+    }
+
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_page6);
+
+        ef.b(this, new AdapterStatusLogger());
+
+
+		TextView headline = findViewById(R.id.headline);
+		headline.setText("OAKVIEW DRUGSTORE ");
+		TextView body = findViewById(R.id.body);
+		body.setText("Example Tower, Block 2\n\n +00000000006 ");
+		TextView body2 = findViewById(R.id.body2);
+		// The three extra text fields get a single space each, so they show no text on this page.
+		body2.setText(" ");
+		TextView body3 = findViewById(R.id.body3);
+		body3.setText(" ");
+		TextView body4 = findViewById(R.id.body4);
+		body4.setText(" ");
+
+
+        adContainer = findViewById(R.id.adView);
+        banner = new u1.g_2(this);
+        adContainer.addView(banner);
+
+        // The banner is requested once, after the container has been laid out and has a width
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public final void onGlobalLayout() {
+                        // The listener is never removed, so it runs on every layout pass; the flag
+                        // turns every pass after the first into a no-op.
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+                            loadBanner(Page6.this);
+                        }
+                    }
+                });
+
+
+
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
+
+        e2.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new e2.b_2() {
+                    @Override
+                    public final void j(Object loaded) {
+                        e2.a_2 ad = (e2.a_2) loaded;
+                        interstitialAd = ad;
+                        Log.i("ContentValues", "onAdLoaded");
+                        interstitialAd.c(new AdCallbackForSix(this));
+                    }
+
+                    @Override
+                    public final void f(u1.j_2 errorAd) {
+                        Log.i("ContentValues", errorAd.b);
+                        // Clearing the field makes a later back press fall through to
+                        // super.onBackPressed.
+                        interstitialAd = null;
+                    }
+                });
+
+
+	}
+
+    @Override
+    public final void onBackPressed() {
+        // When an object is loaded, e is called instead of super, so this back press skips the
+        // default handling.
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    // Sizes the banner to the container width, or the window width while the container has none
+    public static void loadBanner(final Page6 page) {
+        u1.f_2 adSize;
+        page.banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        WindowMetrics w = null;
+        Rect bounds = null;
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
+            w = page.getWindowManager().getCurrentWindowMetrics();
+        }
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
+            bounds = w.getBounds();
+        }
+        // getWidth is in pixels and is divided by display density to get dp, e.g. 1080 px at
+        // density 2.625 gives 411.43, which the int cast truncates to 411.
+        float f = page.adContainer.getWidth();
+        if (f == 0) {
+            f = bounds.width();
+        }
+        adSize = u1.f_2.a(page, (int) ((double) (f / (float)
+                page.getResources().getDisplayMetrics().density)));
+        u1.e.a_2 requestBuilder = p1.a_2.a(page.banner, adSize);
+        page.banner.a(new u1.e(requestBuilder));
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Fills fixed TextViews with one store's name, address and number, then prepares a banner in the
+ * adView container and an object loaded into interstitialAd. adContainer and banner are assigned
+ * in onCreate before the layout listener is added, since loadBanner reads both on the first layout
+ * pass. The load callback writes interstitialAd on success and nulls it on failure, and
+ * onBackPressed uses that field to choose between calling e on it and the default back handling.
+ */
+package com.Zenlevio.Fermacy.Phone.Number;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.tasks.ef;
+
+import java.util.Map;
+
+public class Page60 extends f.h_2 {
+
+	/**
+	 * Stays null until the success callback stores the loaded object, and is reset to null on
+	 * failure.
+	 */
+	public e2.a_2 interstitialAd;
+	public u1.g_2 banner;
+    public FrameLayout adContainer;
+    public boolean bannerRequested = false;
+
+    /**
+     * Logs one debug line per map entry from b(); because of %d, b() on each value must return an
+     * integral type or String.format throws.
+     */
+    public static final class AdapterStatusLogger implements z1.c_2 {
+        @Override
+        public final void a(z1.b_2 initializationStatus) {
+            Map<String, z1.a_2> statusMap = initializationStatus.b();
+            for (String adapterName : statusMap.keySet()) {
+                z1.a_2 status = statusMap.get(adapterName);
+                Log.d("MyApp", String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapterName, status.a(), status.b()));
+            }
+        }
+    }
+
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_page60);
+
+        ef.b(this, new AdapterStatusLogger());
+
+
+		TextView headline = findViewById(R.id.headline);
+		headline.setText("RIVERSIDE DRUGSTORE ");
+		TextView body = findViewById(R.id.body);
+		body.setText("\n10/A, Example Road,Sampletown\n\n +00000000060 ");
+		TextView body2 = findViewById(R.id.body2);
+		// Each unused text field is given a single space so nothing visible shows there.
+		body2.setText(" ");
+		TextView body3 = findViewById(R.id.body3);
+		body3.setText(" ");
+		TextView body4 = findViewById(R.id.body4);
+		body4.setText(" ");
+
+
+        adContainer = findViewById(R.id.adView);
+        banner = new u1.g_2(this);
+        adContainer.addView(banner);
+
+        // The banner is requested once, after the container has been laid out and has a width
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public final void onGlobalLayout() {
+                        // Without this flag every later layout pass would call loadBanner again,
+                        // since the listener stays registered.
+                        if (!bannerRequested) {
+                            bannerRequested = true;
+                            loadBanner(Page60.this);
+                        }
+                    }
+                });
+
+
+
+        u1.e.a_2 builder = new u1.e.a_2();
+        u1.e adRequest = new u1.e(builder);
+
+        e2.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new e2.b_2() {
+                    @Override
+                    public final void j(Object loaded) {
+                        e2.a_2 ad = (e2.a_2) loaded;
+                        interstitialAd = ad;
+                        Log.i("ContentValues", "onAdLoaded");
+                        interstitialAd.c(new AdCallbackForSixty(this));
+                    }
+
+                    @Override
+                    public final void f(u1.j_2 errorAd) {
+                        Log.i("ContentValues", errorAd.b);
+                        // With the field null again, onBackPressed takes the default path.
+                        interstitialAd = null;
+                    }
+                });
+
+
+	}
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded object takes over the back press through e; super is only reached when nothing
+        // was loaded.
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    // Sizes the banner to the container width, or the window width while the container has none
+    public static void loadBanner(final Page60 page) {
+        u1.f_2 adSize;
+        page.banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        WindowMetrics w = null;
+        Rect bounds = null;
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
+            w = page.getWindowManager().getCurrentWindowMetrics();
+        }
+        if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
+            bounds = w.getBounds();
+        }
+        // Width in pixels divided by density gives dp, e.g. 720 px at density 2.0 becomes 360; any
+        // fraction is dropped by the int cast.
+        float f = page.adContainer.getWidth();
+        if (f == 0) {
+            f = bounds.width();
+        }
+        adSize = u1.f_2.a(page, (int) ((double) (f / (float)
+                page.getResources().getDisplayMetrics().density)));
+        u1.e.a_2 requestBuilder = p1.a_2.a(page.banner, adSize);
+        page.banner.a(new u1.e(requestBuilder));
+    }
+}
