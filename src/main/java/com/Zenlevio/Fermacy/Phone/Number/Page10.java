@@ -66,7 +66,7 @@ public class Page10 extends f.h_2 {
                 new u1.e(new u1.e.a_2());
 
         e2.a_2.b(this,getString(R.string.admob_interstitial_id),
-                adRequest, new e2.b_2() {
+                adRequest, new Page10InterstitialHost(this) {
                     @Override
                     public void f(u1.j_2 adError) {
                         // Handle the error

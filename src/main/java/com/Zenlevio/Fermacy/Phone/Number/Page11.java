@@ -65,7 +65,7 @@ public class Page11 extends f.h_2 {
         u1.e adRequest = new u1.e(new u1.e.a_2());
 
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page11InterstitialHost(this) {
                     @Override
                     public void f(u1.j_2 adError) {
                         Log.i("ContentValues", adError.b);

@@ -104,7 +104,7 @@ public class Page18 extends f.h_2 {
 
 
         // Load an InterstitialAd
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new Page18InterstitialHost(this) {
             @Override
             public void j(Object loadedAd) {
                 e2.a_2 intertitialAd = (e2.a_2) loadedAd;

@@ -103,7 +103,7 @@ public class Page20 extends f.h_2 {
 
 
         // Load an InterstitialAd
-        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new e2.b_2() {
+        e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new Page20InterstitialHost(this) {
             @Override
             public void j(Object loadedAd) {
                 e2.a_2 intertitialAd = (e2.a_2) loadedAd;

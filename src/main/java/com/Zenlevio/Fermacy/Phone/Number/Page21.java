@@ -100,7 +100,7 @@ public class Page21 extends f.h_2 {
         // interstitialAd is written only by the two callbacks below, so a back press before either
         // runs sees null.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page21InterstitialHost(this) {
                     @Override
                     public final void j(Object loadedAd) {
                         // Save the ad reference so you can show it later

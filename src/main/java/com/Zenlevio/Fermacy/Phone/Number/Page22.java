@@ -99,7 +99,7 @@ public class Page22 extends f.h_2 {
 
         // Only the callbacks below write interstitialAd, so it stays null until one of them runs.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page22InterstitialHost(this) {
                     @Override
                     public final void j(Object loadedAd) {
                         // Save the ad reference so you can show it later

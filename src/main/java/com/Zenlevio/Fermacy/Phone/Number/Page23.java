@@ -97,7 +97,7 @@ public class Page23 extends f.h_2 {
 
         // interstitialAd changes only inside these callbacks; until one runs it remains null.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page23InterstitialHost(this) {
                     @Override
                     public final void j(Object loadedAd) {
                         // Save the ad reference so you can show it later

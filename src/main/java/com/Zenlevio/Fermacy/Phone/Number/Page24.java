@@ -98,7 +98,7 @@ public class Page24 extends f.h_2 {
 
         // interstitialAd is assigned only in these callbacks, so early back presses find it null.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page24InterstitialHost(this) {
                     @Override
                     public final void j(Object loadedAd) {
                         // Save the ad reference so you can show it later

@@ -98,7 +98,7 @@ public class Page25 extends f.h_2 {
         // These callbacks are the only writers of interstitialAd, so it is null until one of them
         // runs.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page25InterstitialHost(this) {
                     @Override
                     public final void j(Object loadedAd) {
                         // Save the ad reference so you can show it later

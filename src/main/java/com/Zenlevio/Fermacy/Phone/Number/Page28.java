@@ -108,7 +108,7 @@ public class Page28 extends f.h_2 {
         // interstitialAd stays null until j runs, so a back press before then takes the default
         // path.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page28InterstitialHost(this) {
                     @Override
                     public void j(Object ad) {
                         interstitialAd = (e2.a_2) ad;

@@ -72,7 +72,7 @@ public class Page39 extends f.h_2 {
         // Prepare for the Interstitial Ad
         u1.e adRequest = new u1.e(new u1.e.a_2());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page39InterstitialHost(this) {
                     @Override
                     public final void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);

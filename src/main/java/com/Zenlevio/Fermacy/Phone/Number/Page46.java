@@ -60,7 +60,7 @@ public class Page46 extends f.h_2 {
         // Load the interstitial that is shown on back press.
         u1.e adRequest = new u1.e(new u1.e.a_2());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page46InterstitialHost(this) {
                     @Override
                     public void f(u1.j_2 loadAdError) {
                         Log.i("ContentValues", loadAdError.b);

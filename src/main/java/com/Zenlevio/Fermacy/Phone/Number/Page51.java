@@ -64,7 +64,7 @@ public class Page51 extends f.h_2 {
 
         u1.e adRequest = new u1.e(new u1.e.a_2());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new e2.b_2() {
+                new Page51InterstitialHost(this) {
                     @Override
                     public void j(Object loadedAd) {
                         interstitialAd = (e2.a_2) loadedAd;

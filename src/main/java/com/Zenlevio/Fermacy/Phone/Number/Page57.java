@@ -70,7 +70,7 @@ public class Page57 extends f.h_2  {
         u1.e.a_2 builder1 = new u1.e.a_2();
         u1.e adRequest1 = new u1.e(builder1);
         e2.a_2.b(this,getString(R.string.admob_interstitial_id),adRequest1,
-                new e2.b_2() {
+                new Page57InterstitialHost(this) {
                     @Override
                     public void j(Object loadedAd) {
                         e2.a_2 Interstitial = (e2.a_2) loadedAd;

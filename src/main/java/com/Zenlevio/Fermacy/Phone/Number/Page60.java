@@ -98,7 +98,7 @@ public class Page60 extends f.h_2 {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new Page60InterstitialHost(this) {
                     @Override
                     public final void j(Object loaded) {
                         e2.a_2 ad = (e2.a_2) loaded;

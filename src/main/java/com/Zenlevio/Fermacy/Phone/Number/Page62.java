@@ -97,7 +97,7 @@ public class Page62 extends f.h_2 {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new Page62InterstitialHost(this) {
                     @Override
                     public final void j(Object loaded) {
                         e2.a_2 ad = (e2.a_2) loaded;

@@ -73,7 +73,7 @@ public class Page7 extends f.h_2 {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new e2.b_2() {
+                new Page7InterstitialHost(this) {
                     @Override
                     public final void f(u1.j_2 loadAdError) {
                         Log.i(TAG, loadAdError.b);

@@ -124,7 +124,7 @@ public class Page70 extends AppCompatActivity {
 
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new Page70InterstitialHost(this) {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until

@@ -123,7 +123,7 @@ public class Page71 extends AppCompatActivity {
 
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new Page71InterstitialHost(this) {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until

@@ -122,7 +122,7 @@ public class Page8 extends AppCompatActivity {
 
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new Page8InterstitialHost(this) {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until

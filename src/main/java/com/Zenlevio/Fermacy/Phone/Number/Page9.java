@@ -123,7 +123,7 @@ public class Page9 extends AppCompatActivity {
 
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new Page9InterstitialHost(this) {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until

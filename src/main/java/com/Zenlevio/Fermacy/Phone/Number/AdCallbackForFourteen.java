@@ -8,10 +8,10 @@ import androidx.activity.result.c_2;
  * e() finishes the host activity; g() and l() null its interstitialAd, so the next back press goes
  * to normal back navigation.
  */
-public final class Page34InterstitialCallback extends c_2 {
-	public final Page34InterstitialHost owner;
+public final class AdCallbackForFourteen extends c_2 {
+	public final Page14InterstitialHost owner;
 
-	public Page34InterstitialCallback(Page34InterstitialHost ownerRef) {
+	public AdCallbackForFourteen(Page14InterstitialHost ownerRef) {
 		owner = ownerRef;
 	}
 	@Override

@@ -8,10 +8,10 @@ import androidx.activity.result.c_2;
  * e() finishes the host activity; g() and l() null its interstitialAd, so the next back press goes
  * to normal back navigation.
  */
-public final class Page33InterstitialCallback extends c_2 {
-	public final Page33InterstitialHost owner;
+public final class FullScreenAdCallback5 extends c_2 {
+	public final Page5InterstitialHost owner;
 
-	public Page33InterstitialCallback(Page33InterstitialHost ownerRef) {
+	public FullScreenAdCallback5(Page5InterstitialHost ownerRef) {
 		owner = ownerRef;
 	}
 	@Override

@@ -1,0 +1,39 @@
+// Stand-in for the ads SDK's interstitial ad. It serves no ads: a load with a unit id succeeds at
+// once, a load without one fails, and an ad shows once.
+package e2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.result.c_2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public class a_2 {
+    private c_2 fullScreenCallback;
+    private boolean shown;
+
+    public static void b(Context context, String adUnitId, u1.e request, b_2 loadCallback) {
+        if (adUnitId.isEmpty()) {
+            loadCallback.f(new LoadAdError("No ad unit id was given."));
+        } else {
+            loadCallback.j(new InterstitialAd());
+        }
+    }
+
+    public void c(c_2 callback) {
+        fullScreenCallback = callback;
+    }
+
+    /** The first show is shown, then dismissed; a later show of the same ad fails. */
+    public void e(Activity activity) {
+        if (shown) {
+            fullScreenCallback.g();
+            return;
+        }
+        shown = true;
+        fullScreenCallback.l();
+        fullScreenCallback.e();
+    }
+}
