@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,28 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The share screen's policy text and its three actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
-    static Button button(View view, String word) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(word)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void shareSendsTheTextAndTheStoreButtonsOpenTheirPages() {
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
         View screen = share.findViewById(android.R.id.content);
         assertTrue(PagesTest.text(share, R.id.dmcapolicybody).startsWith("DMCA policy\n"));
 
-        button(screen, "Share").performClick();
+        StartApp.button(screen, "Share").performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -46,13 +29,13 @@ public class ShareActivityTest {
         assertEquals("text/plain", send.getType());
         assertEquals(share.shareText, send.getStringExtra(Intent.EXTRA_TEXT));
 
-        button(screen, "More apps").performClick();
+        StartApp.button(screen, "More apps").performClick();
         Intent moreApps = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Sample+Developer",
                 moreApps.getDataString());
 
-        button(screen, "Rate us").performClick();
+        StartApp.button(screen, "Rate us").performClick();
         Intent rate = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertTrue(share.shareText.endsWith(rate.getDataString()));
