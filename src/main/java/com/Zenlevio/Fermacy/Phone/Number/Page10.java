@@ -111,7 +111,7 @@ public class Page10 extends f.h_2 {
         // is set only on API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixels divided by density give dp, and the cast truncates: 1080 px at density 2.625 is
         // 411.43, giving 411.

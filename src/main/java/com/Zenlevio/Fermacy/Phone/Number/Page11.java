@@ -110,7 +110,7 @@ public class Page11 extends f.h_2 {
         // assigned on API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to dp with truncation, e.g. 720 px at density 2.0 gives 360.

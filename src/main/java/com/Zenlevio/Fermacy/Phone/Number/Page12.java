@@ -110,7 +110,7 @@ public class Page12 extends f.h_2 {
         // set only on API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         // Pixel width over density, truncated to whole dp: 1440 px at density 3.5 is 411.43, so
         // 411.

@@ -108,7 +108,7 @@ public class Page13 extends f.h_2 {
         // only on API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // dp = pixels / density, truncated by the cast: 1080 px at density 3.0 gives 360.

@@ -109,7 +109,7 @@ public class Page14 extends f.h_2 {
         // only on API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixels to dp, truncated: 1080 px at density 2.625 is 411.43, which becomes 411.

@@ -104,7 +104,7 @@ public class Page15 extends f.h_2 {
         // API level R and above.
         float adWidthPixels = activity.adContainer.getWidth();
         if (adWidthPixels == 0f) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixel width divided by density, cast down to whole dp: 720 px at density 2.0 is 360.

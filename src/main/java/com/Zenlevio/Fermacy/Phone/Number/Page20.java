@@ -50,7 +50,8 @@ public class Page20 extends f.h_2 {
 // If the ad hasn't been laid out, default to the full screen width
 // Convert pixels to density-independent pixels (DP)
         float density = activity.getResources().getDisplayMetrics().density;
-        int adWidth = (int) ((adWidthPixels == 0 ? bounds.width() : adWidthPixels) / density);
+        int adWidth = (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width()
+                : activity.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / density);
 
         u1.f_2 adSize = u1.f_2.a(activity, adWidth);
         u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);

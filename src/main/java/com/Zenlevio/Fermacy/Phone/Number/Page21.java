@@ -43,7 +43,7 @@ public class Page21 extends f.h_2 {
         // Fall back to the window width while the container has no width yet.
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixel width over density, truncated to whole dp: 1080 px at density 2.625 gives 411.

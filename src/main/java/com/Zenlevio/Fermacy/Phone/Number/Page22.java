@@ -43,7 +43,7 @@ public class Page22 extends f.h_2 {
         // Fall back to the window width while the container has no width yet.
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Converts pixels to dp with truncation, e.g. 720 px at density 2.0 gives 360.

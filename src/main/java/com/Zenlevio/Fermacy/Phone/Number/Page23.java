@@ -43,7 +43,7 @@ public class Page23 extends f.h_2 {
         // Fall back to the window width while the container has no width yet.
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixel width divided by density and truncated to dp: 1440 px at density 3.5 gives 411.

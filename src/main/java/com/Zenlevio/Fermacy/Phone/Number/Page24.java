@@ -43,7 +43,7 @@ public class Page24 extends f.h_2 {
         // Fall back to the window width while the container has no width yet.
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Pixel width to dp, truncated toward zero: 1080 px at density 3.0 gives 360.

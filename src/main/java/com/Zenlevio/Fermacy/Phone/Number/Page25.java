@@ -43,7 +43,7 @@ public class Page25 extends f.h_2 {
         // Fall back to the window width while the container has no width yet.
         float adWidthPixels = page.adContainer.getWidth();
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
 
         // Divides pixel width by density and truncates: 720 px at density 1.5 gives 480 dp.

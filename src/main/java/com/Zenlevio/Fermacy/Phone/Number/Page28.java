@@ -54,7 +54,7 @@ public class Page28 extends f.h_2 {
 
         // If the ad hasn't been laid out, default to the full screen width
         if (adWidthPixels == 0) {
-            adWidthPixels = (float) bounds.width();
+            adWidthPixels = bounds != null ? (float) bounds.width() : (float) activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;

@@ -112,7 +112,7 @@ public class Page41 extends f.h_2 {
         float widthPixels = page.adContainer.getWidth();
         // Compared exactly with 0, so any measured width, however small, is kept.
         if (widthPixels == 0) {
-            widthPixels = bounds.width();
+            widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         float density = page.getResources().getDisplayMetrics().density;
         // Converts pixels to dp and truncates the result. For example, 1080 px at density 2.75

@@ -96,7 +96,7 @@ public class Page47 extends f.h_2 {
         // A width of 0 means the container has not been measured yet, so the window bounds width
         // read above is used instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
 
         float density = activity.getResources().getDisplayMetrics().density;

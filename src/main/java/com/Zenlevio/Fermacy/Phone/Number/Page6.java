@@ -145,7 +145,7 @@ public class Page6 extends f.h_2 {
         // density 2.625 gives 411.43, which the int cast truncates to 411.
         float f = page.adContainer.getWidth();
         if (f == 0) {
-            f = bounds.width();
+            f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         adSize = u1.f_2.a(page, (int) ((double) (f / (float)
                 page.getResources().getDisplayMetrics().density)));

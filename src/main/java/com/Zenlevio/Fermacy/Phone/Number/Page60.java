@@ -145,7 +145,7 @@ public class Page60 extends f.h_2 {
         // fraction is dropped by the int cast.
         float f = page.adContainer.getWidth();
         if (f == 0) {
-            f = bounds.width();
+            f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         adSize = u1.f_2.a(page, (int) ((double) (f / (float)
                 page.getResources().getDisplayMetrics().density)));

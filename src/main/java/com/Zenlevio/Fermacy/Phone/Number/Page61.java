@@ -144,7 +144,7 @@ public class Page61 extends f.h_2 {
         // 392 by the int cast.
         float f = page.adContainer.getWidth();
         if (f == 0) {
-            f = bounds.width();
+            f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         adSize = u1.f_2.a(page, (int) ((double) (f / (float)
                 page.getResources().getDisplayMetrics().density)));

@@ -143,7 +143,7 @@ public class Page63 extends f.h_2 {
         // 360.
         float f = page.adContainer.getWidth();
         if (f == 0) {
-            f = bounds.width();
+            f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         adSize = u1.f_2.a(page, (int) ((double) (f / (float)
                 page.getResources().getDisplayMetrics().density)));

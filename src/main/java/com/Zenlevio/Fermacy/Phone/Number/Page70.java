@@ -61,7 +61,7 @@ public class Page70 extends AppCompatActivity {
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
-            adWidthPixels = bounds.width();
+            adWidthPixels = bounds != null ? bounds.width() : activity.getResources().getDisplayMetrics().widthPixels;
         }
         float density = activity.getResources().getDisplayMetrics().density;
         // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.7, cast to 392.

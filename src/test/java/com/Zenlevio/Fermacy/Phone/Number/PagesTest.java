@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
 import java.util.List;
@@ -99,6 +103,27 @@ public class PagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertSame(screen, request, banner.request);
             assertFalse(screen, page.isFinishing());
+        }
+    }
+
+    @Test
+    public void belowApiLevel30AContainerWithNoWidthYetTakesTheDisplayWidth() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        for (int position = 0; position < PAGES; position++) {
+            ActivityController<Activity> controller = open(tapEntry(position)).create();
+            Activity page = controller.get();
+            FrameLayout container = page.findViewById(R.id.adView);
+            container.setVisibility(View.GONE);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+            try {
+                controller.start().resume().visible();
+                shadowOf(Looper.getMainLooper()).idle();
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+            DisplayMetrics display = page.getResources().getDisplayMetrics();
+            assertEquals(page.getClass().getSimpleName(), (int) (display.widthPixels / display.density),
+                    ((u1.g_2) container.getChildAt(0)).adSize.width);
         }
     }
 }
