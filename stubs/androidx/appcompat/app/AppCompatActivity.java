@@ -1,5 +1,7 @@
-// Stand-in for AppCompat's AppCompatActivity: the readable name of f.h_2.
+// Stand-in for AppCompat's AppCompatActivity (no registry here serves AppCompat): a plain Activity.
 package androidx.appcompat.app;
 
-public class AppCompatActivity extends f.h_2 {
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
 }

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +18,7 @@ import java.util.List;
  * The launcher: lists every pharmacy page by name, then the share screen, and a tap opens that
  * screen. Like the pages, it loads an interstitial that a back press shows while one is held.
  */
-public class Page1 extends f.h_2 {
+public class Page1 extends AppCompatActivity {
     /** The screens in list order: the pages in the order of R.array.pharmacy_names, then sharing. */
     public static final Class<?>[] SCREENS = {
             Page2.class, Page3.class, Page4.class, Page5.class, Page6.class, Page7.class,

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Shows one drugstore's name, address and phone, a banner sized to its container, and an
  * interstitial that back presses go through once loaded.
  */
-public class Page10 extends f.h_2 {
+public class Page10 extends AppCompatActivity {
     public u1.g_2 bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Lists one drugstore with a banner ad under the text and an interstitial that, once loaded, back
  * presses go through.
  */
-public class Page11 extends f.h_2 {
+public class Page11 extends AppCompatActivity {
     public u1.g_2 bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

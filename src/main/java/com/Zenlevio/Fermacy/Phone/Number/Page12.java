@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Page for one drugstore's name and phone, with a container-width banner and an interstitial that
  * back presses go through once loaded.
  */
-public class Page12 extends f.h_2 {
+public class Page12 extends AppCompatActivity {
     public u1.g_2 bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * One drugstore listing with a container-width banner and an interstitial that, once loaded, back
  * presses go through.
  */
-public class Page15 extends f.h_2 {
+public class Page15 extends AppCompatActivity {
     public u1.g_2 bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

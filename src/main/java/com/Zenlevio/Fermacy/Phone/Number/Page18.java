@@ -16,11 +16,13 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tasks.ef;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public class Page18 extends f.h_2 {
+import app.tasks.ef;
+
+public class Page18 extends AppCompatActivity {
     // Declare an instance variable for the InterstitialAd
     public e2.a_2 interstitialAd;
 

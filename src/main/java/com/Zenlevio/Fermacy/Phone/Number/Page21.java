@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Shows one fixed listing; adContainer holds the banner, and a loaded interstitialAd takes over
  * the back press.
  */
-public class Page21 extends f.h_2 {
+public class Page21 extends AppCompatActivity {
     /**
      * Guards loadBannerAd so it runs once per instance, even though layout passes repeat.
      */

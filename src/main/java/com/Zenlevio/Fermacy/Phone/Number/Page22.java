@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * One fixed listing screen; the banner lives in adContainer, and a loaded interstitialAd
  * intercepts the back press.
  */
-public class Page22 extends f.h_2 {
+public class Page22 extends AppCompatActivity {
     /**
      * Set on the first layout pass so the banner request is built only once per instance.
      */

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Fixed listing screen with a banner in adContainer and an interstitial that, once loaded, takes
  * over back.
  */
-public class Page23 extends f.h_2 {
+public class Page23 extends AppCompatActivity {
     /**
      * Ensures loadBannerAd is called once per instance despite repeated layout passes.
      */

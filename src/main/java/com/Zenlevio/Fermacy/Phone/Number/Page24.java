@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Fixed listing screen; banner in adContainer, and a loaded interstitialAd takes over the back
  * press.
  */
-public class Page24 extends f.h_2 {
+public class Page24 extends AppCompatActivity {
     /**
      * Flips on the first layout pass so the banner request is made only once per instance.
      */

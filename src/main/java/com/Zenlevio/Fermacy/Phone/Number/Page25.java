@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Fixed listing screen with a banner in adContainer; once loaded, interstitialAd takes over the
  * back press.
  */
-public class Page25 extends f.h_2 {
+public class Page25 extends AppCompatActivity {
     /**
      * Keeps loadBannerAd to one call per instance, since layout passes repeat.
      */

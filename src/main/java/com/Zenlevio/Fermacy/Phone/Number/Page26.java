@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * One fixed listing screen; the banner goes in adContainer, and a loaded interstitialAd intercepts
  * back.
  */
-public class Page26 extends f.h_2 {
+public class Page26 extends AppCompatActivity {
     /**
      * Set on the first layout pass so the banner loads only once per instance.
      */

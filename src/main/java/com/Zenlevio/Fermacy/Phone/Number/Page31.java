@@ -9,9 +9,11 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
-public class Page31 extends f.h_2 {
+public class Page31 extends AppCompatActivity {
     public e2.a_2 interstitialAd;
 
     public u1.g_2 bannerAd;

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Screen for one store. It fills fixed text views with the store's name, address and phone number,
  * then hosts a banner and an interstitial.
  */
-public class Page40 extends f.h_2 {
+public class Page40 extends AppCompatActivity {
     public u1.g_2 adBanner;  // Banner Ad View from AdMob
     public e2.a_2 interstitialAd;  // Interstitial Ad from AdMob
     public FrameLayout adContainer;  // Container for the banner ad

@@ -15,9 +15,11 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
-public class Page48 extends f.h_2 {
+public class Page48 extends AppCompatActivity {
     public u1.g_2 adView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Shows one chemist's name, address and phone number, with a banner sized to the ad container and
  * an interstitial offered on back press.
  */
-public class Page5 extends f.h_2 {
+public class Page5 extends AppCompatActivity {
     public u1.g_2 bannerView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;

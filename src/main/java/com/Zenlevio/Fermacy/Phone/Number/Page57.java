@@ -9,13 +9,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Fills the page's text views, then loads a banner sized to its container and an interstitial that
  * is shown on back.
  */
-public class Page57 extends f.h_2  {
+public class Page57 extends AppCompatActivity  {
 
     public u1.g_2 bannerAd;
     public FrameLayout adContainer;

@@ -16,11 +16,13 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tasks.ef;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public class Page6 extends f.h_2 {
+import app.tasks.ef;
+
+public class Page6 extends AppCompatActivity {
 
 	/**
 	 * Null until the load callback stores a result, and set back to null when loading fails.

@@ -16,11 +16,13 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tasks.ef;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public class Page62 extends f.h_2 {
+import app.tasks.ef;
+
+public class Page62 extends AppCompatActivity {
 
 	/**
 	 * Null until the success callback stores a value, and nulled again on a load failure.

@@ -16,11 +16,13 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tasks.ef;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public class Page64 extends f.h_2 {
+import app.tasks.ef;
+
+public class Page64 extends AppCompatActivity {
 
 	/**
 	 * Null until the success callback stores the loaded object, and set back to null on failure.

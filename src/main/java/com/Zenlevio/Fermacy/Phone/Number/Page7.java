@@ -11,13 +11,15 @@ import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.ef;
 
 /**
  * Shows a fixed headline and address text, a banner sized to the container width, and an
  * interstitial that replaces back handling once loaded.
  */
-public class Page7 extends f.h_2 {
+public class Page7 extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public u1.g_2 bannerView;
