@@ -5,13 +5,12 @@ package e2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.c_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class a_2 {
-    private c_2 fullScreenCallback;
+    private FullScreenContentCallback fullScreenCallback;
     private boolean shown;
 
     public static void b(Context context, String adUnitId, u1.e request, b_2 loadCallback) {
@@ -22,18 +21,18 @@ public class a_2 {
         }
     }
 
-    public void c(c_2 callback) {
+    public void c(FullScreenContentCallback callback) {
         fullScreenCallback = callback;
     }
 
     /** The first show is shown, then dismissed; a later show of the same ad fails. */
     public void e(Activity activity) {
         if (shown) {
-            fullScreenCallback.g();
+            fullScreenCallback.onAdFailedToShowFullScreenContent();
             return;
         }
         shown = true;
-        fullScreenCallback.l();
-        fullScreenCallback.e();
+        fullScreenCallback.onAdShowedFullScreenContent();
+        fullScreenCallback.onAdDismissedFullScreenContent();
     }
 }

@@ -2,27 +2,27 @@ package com.Zenlevio.Fermacy.Phone.Number;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * e() finishes the host activity; g() and l() null its interstitialAd, so the next back press goes
- * to normal back navigation.
+ * A dismissed ad finishes the host activity; an ad that fails to show or is shown nulls its
+ * interstitialAd, so the next back press goes to normal back navigation.
  */
-public final class AdCallbackForTwelve extends c_2 {
+public final class AdCallbackForTwelve extends FullScreenContentCallback {
 	public final Page12InterstitialHost owner;
 
 	public AdCallbackForTwelve(Page12InterstitialHost ownerRef) {
 		owner = ownerRef;
 	}
 	@Override
-	public final void e() {
+	public final void onAdDismissedFullScreenContent() {
 		// Called when fullscreen content is dismissed.
 		Log.d("TAG", "The ad was dismissed.");
 		owner.activity.finish();
 	}
 
 	@Override
-	public final void g() {
+	public final void onAdFailedToShowFullScreenContent() {
 		// Called when fullscreen content failed to show.
 
 		Log.d("TAG", "The ad failed to show.");
@@ -30,7 +30,7 @@ public final class AdCallbackForTwelve extends c_2 {
 	}
 
 	@Override
-	public final void l() {
+	public final void onAdShowedFullScreenContent() {
 		// Called when fullscreen content is shown.
 		owner.activity.interstitialAd = null;
 		Log.d("TAG", "The ad was shown.");
