@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one drugstore's name, address and phone, a banner sized to its container, and an
@@ -32,7 +32,7 @@ public class Page10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page10);
         // Initialize Mobile Ads SDK with the adapter status logger
-        ef.b(this, new Page10AdapterStatusLogger());
+        MobileAds.initialize(this, new Page10AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE A ");

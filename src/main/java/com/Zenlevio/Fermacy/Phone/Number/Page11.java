@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lists one drugstore with a banner ad under the text and an interstitial that, once loaded, back
@@ -32,7 +32,7 @@ public class Page11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_page11);
-        ef.b(this, new Page11AdapterStatusLogger());
+        MobileAds.initialize(this, new Page11AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE B ");

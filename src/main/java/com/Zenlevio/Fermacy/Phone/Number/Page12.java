@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page for one drugstore's name and phone, with a container-width banner and an interstitial that
@@ -32,7 +32,7 @@ public class Page12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page12);
         // Initialize Mobile Ads SDK with the adapter status logger
-        ef.b(this, new Page12AdapterStatusLogger());
+        MobileAds.initialize(this, new Page12AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE C    ");

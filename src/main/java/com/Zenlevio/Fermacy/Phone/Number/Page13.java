@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One drugstore listing page with a banner ad sized to its container and an interstitial that back
@@ -32,7 +32,7 @@ public class Page13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_page13);
-        ef.b(this, new Page13AdapterStatusLogger());
+        MobileAds.initialize(this, new Page13AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE D ");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one drugstore's address and phone, a banner under them, and an interstitial that back
@@ -32,7 +32,7 @@ public class Page14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_page14);
-        ef.b(this, new Page14AdapterStatusLogger());
+        MobileAds.initialize(this, new Page14AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE E ");

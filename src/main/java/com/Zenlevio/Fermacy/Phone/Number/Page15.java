@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One drugstore listing with a container-width banner and an interstitial that, once loaded, back
@@ -31,7 +31,7 @@ public class Page15 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page15);
-        ef.b(this, new Page15AdapterStatusLogger());
+        MobileAds.initialize(this, new Page15AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("SAMPLE DRUGSTORE F\n ");

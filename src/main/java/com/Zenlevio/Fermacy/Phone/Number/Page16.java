@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page16 extends AppCompatActivity {
 
@@ -73,7 +73,7 @@ public class Page16 extends AppCompatActivity {
         setContentView(R.layout.activity_page16);
         // Register a listener that logs the status of each adapter
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("ORCHID CHEMISTS-2\n ");
@@ -136,8 +136,8 @@ public class Page16 extends AppCompatActivity {
     }
 
     /**
-     * Passed to ef.b in onCreate. It logs one debug line per key of the map returned by the status
-     * object's b(), and logs nothing when that map is empty.
+     * Passed to MobileAds.initialize in onCreate. It logs one debug line per key of the map
+     * returned by the status object's b(), and logs nothing when that map is empty.
      */
     public static final class AdapterStatusLogger implements z1.c_2 {
         @Override

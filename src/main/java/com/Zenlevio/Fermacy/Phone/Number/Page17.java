@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page17 extends AppCompatActivity {
 
@@ -69,7 +69,7 @@ public class Page17 extends AppCompatActivity {
         setContentView(R.layout.activity_page17);
         // Register a listener that logs the status of each adapter
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("LOTUS DRUG CENTRE\n ");
@@ -133,8 +133,8 @@ public class Page17 extends AppCompatActivity {
     }
 
     /**
-     * Handed to ef.b in onCreate. It writes one debug line for each key in the map from the status
-     * object's b(), and nothing when that map is empty.
+     * Handed to MobileAds.initialize in onCreate. It writes one debug line for each key in the map
+     * from the status object's b(), and nothing when that map is empty.
      */
     public static final class AdapterStatusLogger implements z1.c_2 {
         @Override

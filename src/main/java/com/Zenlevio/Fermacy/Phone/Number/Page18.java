@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page18 extends AppCompatActivity {
     // Declare an instance variable for the InterstitialAd
@@ -69,7 +69,7 @@ public class Page18 extends AppCompatActivity {
         setContentView(R.layout.activity_page18);
         // Register a listener that logs the status of each adapter
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("HEALTHMART-EAST\n ");
@@ -133,8 +133,8 @@ public class Page18 extends AppCompatActivity {
     }
 
     /**
-     * Registered through ef.b in onCreate. It emits a debug line per key of the map returned by
-     * the status object's b(), and nothing for an empty map.
+     * Registered through MobileAds.initialize in onCreate. It emits a debug line per key of the map
+     * returned by the status object's b(), and nothing for an empty map.
      */
     public static final class AdapterStatusLogger implements z1.c_2 {
         @Override

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page19 extends AppCompatActivity {
     // Declare an instance variable for the InterstitialAd
@@ -69,7 +69,7 @@ public class Page19 extends AppCompatActivity {
         setContentView(R.layout.activity_page19);
         // Register a listener that logs the status of each adapter
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("BLUEBELL DRUGS ");
@@ -133,8 +133,8 @@ public class Page19 extends AppCompatActivity {
     }
 
     /**
-     * Passed to ef.b from onCreate. It logs one debug line for each key in the map returned by the
-     * status object's b(), and logs none when the map is empty.
+     * Passed to MobileAds.initialize from onCreate. It logs one debug line for each key in the map
+     * returned by the status object's b(), and logs none when the map is empty.
      */
     public static final class AdapterStatusLogger implements z1.c_2 {
         @Override

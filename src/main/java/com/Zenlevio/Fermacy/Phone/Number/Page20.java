@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page20 extends AppCompatActivity {
     // Declare an instance variable for the InterstitialAd
@@ -68,7 +68,7 @@ public class Page20 extends AppCompatActivity {
         setContentView(R.layout.activity_page20);
         // Register a listener that logs the status of each adapter
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("MAPLE DRUG HOUSE\n ");
@@ -132,8 +132,8 @@ public class Page20 extends AppCompatActivity {
     }
 
     /**
-     * Given to ef.b in onCreate. It logs one debug line per key of the map returned by the status
-     * object's b(), and nothing when that map is empty.
+     * Given to MobileAds.initialize in onCreate. It logs one debug line per key of the map returned
+     * by the status object's b(), and nothing when that map is empty.
      */
     public static final class AdapterStatusLogger implements z1.c_2 {
         @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one fixed listing; adContainer holds the banner, and a loaded interstitialAd takes over
@@ -61,7 +61,7 @@ public class Page21 extends AppCompatActivity {
         setContentView(R.layout.activity_page21);
 
 // Initialize the ads SDK; the listener logs each adapter's status.
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

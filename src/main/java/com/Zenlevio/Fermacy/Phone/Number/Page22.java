@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One fixed listing screen; the banner lives in adContainer, and a loaded interstitialAd
@@ -61,7 +61,7 @@ public class Page22 extends AppCompatActivity {
         // Inflates the layout first; the views looked up below come from it.
         setContentView(R.layout.activity_page22);
         // Initialize the ads SDK; the listener logs each adapter's status.
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

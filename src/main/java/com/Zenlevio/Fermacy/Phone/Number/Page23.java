@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Fixed listing screen with a banner in adContainer and an interstitial that, once loaded, takes
@@ -61,7 +61,7 @@ public class Page23 extends AppCompatActivity {
         // Has to come before the findViewById calls that read from this layout.
         setContentView(R.layout.activity_page23);
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

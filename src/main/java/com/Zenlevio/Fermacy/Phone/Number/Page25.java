@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Fixed listing screen with a banner in adContainer; once loaded, interstitialAd takes over the
@@ -62,7 +62,7 @@ public class Page25 extends AppCompatActivity {
         setContentView(R.layout.activity_page25);
 
          // Initialize the ads SDK; the listener logs each adapter's status.
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 public class Page31 extends AppCompatActivity {
     public e2.a_2 interstitialAd;
@@ -70,7 +70,7 @@ public class Page31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page31);
 
-        ef.b(this, new Page31AdapterLogger());
+        MobileAds.initialize(this, new Page31AdapterLogger());
 
         final TextView body = (TextView) findViewById(R.id.headline);
         body.setText("EXAMPLE MEDICINE STORE F ");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen for one store. It fills fixed text views with the store's name, address and phone number,
@@ -31,7 +31,7 @@ public class Page41 extends AppCompatActivity {
         setContentView(R.layout.activity_page41);
 
         // Initialize the Mobile Ads SDK
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("M/S NORTHSTAR DRUGS-1 ");

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 public class Page44 extends AppCompatActivity {
     public u1.g_2 adView;
@@ -30,7 +30,7 @@ public class Page44 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page44);
 
-        ef.b(this, new Page44AdapterLogger());
+        MobileAds.initialize(this, new Page44AdapterLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("EXAMPLE STORE TWO ");

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 public class Page45 extends AppCompatActivity {
     public u1.g_2 adView;
@@ -30,7 +30,7 @@ public class Page45 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page45);
 
-        ef.b(this, new Page45AdapterLogger());
+        MobileAds.initialize(this, new Page45AdapterLogger());
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("EXAMPLE STORE THREE ");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one chemist's name, address and phone number, with a banner sized to the ad container and
@@ -31,7 +31,7 @@ public class Page50 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page50);
-        ef.b(this, new InitStatusLogger50());
+        MobileAds.initialize(this, new InitStatusLogger50());
 
         TextView tvHeadline = findViewById(R.id.headline);
         TextView tvBody = findViewById(R.id.body);

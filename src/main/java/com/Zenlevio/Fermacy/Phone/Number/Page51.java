@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one chemist's name, address and phone number, with a banner sized to the ad container and
@@ -31,7 +31,7 @@ public class Page51 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page51);
-        ef.b(this, new InitStatusLogger51());
+        MobileAds.initialize(this, new InitStatusLogger51());
 
         TextView tvHeadline = findViewById(R.id.headline);
         TextView tvBody = findViewById(R.id.body);

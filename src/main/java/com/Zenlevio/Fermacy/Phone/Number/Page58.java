@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Fills the page's text views, then loads a banner sized to its container and an interstitial that
@@ -33,7 +33,7 @@ public class Page58 extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page58);
 
-        ef.b(this, new AdapterStatusLogger58());
+        MobileAds.initialize(this, new AdapterStatusLogger58());
 
         TextView headline = (TextView) findViewById(R.id.headline);
         headline.setText( "MEADOW HEALTH STORE ");

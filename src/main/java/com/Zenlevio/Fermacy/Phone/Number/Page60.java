@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page60 extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class Page60 extends AppCompatActivity {
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_page60);
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
 
 		TextView headline = findViewById(R.id.headline);

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Map;
+import com.google.android.gms.ads.MobileAds;
 
-import app.tasks.ef;
+import java.util.Map;
 
 public class Page64 extends AppCompatActivity {
 
@@ -56,7 +56,7 @@ public class Page64 extends AppCompatActivity {
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_page64);
 
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
 
 		TextView headline = findViewById(R.id.headline);

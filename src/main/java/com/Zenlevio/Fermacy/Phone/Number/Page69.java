@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tasks.ef;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows a fixed headline and address text, a banner sized to the container width, and an
@@ -33,7 +33,7 @@ public class Page69 extends AppCompatActivity {
         setContentView(R.layout.activity_page69);
 
         // register a listener that logs each adapter's status
-        ef.b(this, new AdapterStatusLogger());
+        MobileAds.initialize(this, new AdapterStatusLogger());
 
         TextView textView = findViewById(R.id.headline);
         textView.setText("SAMPLE DRUG STORE E  ");

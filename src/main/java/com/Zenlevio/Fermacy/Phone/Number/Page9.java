@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import adsupport.BannerRequests;
-import app.tasks.ef;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -77,7 +77,7 @@ public class Page9 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page9);
-        ef.b(Page9.this, new SunmoonMediationInitListener());
+        MobileAds.initialize(Page9.this, new SunmoonMediationInitListener());
 
         TextView textview = findViewById(R.id.headline);
         textview.setText("NEW SUNMOON PHARMA ");

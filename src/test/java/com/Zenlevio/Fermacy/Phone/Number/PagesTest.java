@@ -88,7 +88,7 @@ public class PagesTest {
             List<ShadowLog.LogItem> startUp = ShadowLog.getLogsForTag("MyApp");
             assertEquals(screen, 1, startUp.size());
             assertTrue(screen + ": " + startUp.get(0).msg, startUp.get(0).msg.matches(
-                    "Adapter name: app\\.tasks\\.ef, Description: .+, Latency: \\d+"));
+                    "Adapter name: com\\.google\\.android\\.gms\\.ads\\.MobileAds, Description: .+, Latency: \\d+"));
 
             FrameLayout container = page.findViewById(R.id.adView);
             u1.g_2 banner = (u1.g_2) container.getChildAt(0);
