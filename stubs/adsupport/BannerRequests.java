@@ -1,13 +1,14 @@
-// Stand-in for the ads SDK's banner request helper: the readable name of p1.a_2.
+// Stand-in for the ads SDK's banner request helper: sets the size on the banner view and returns
+// a new request builder.
 package adsupport;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-public class BannerRequests extends p1.a_2 {
+public class BannerRequests {
     public static AdRequest.Builder withSize(AdView bannerView, AdSize adSize) {
-        a(bannerView, adSize);
+        bannerView.adSize = adSize;
         return new AdRequest.Builder();
     }
 }

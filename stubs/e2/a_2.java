@@ -5,6 +5,7 @@ package e2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -13,7 +14,7 @@ public class a_2 {
     private FullScreenContentCallback fullScreenCallback;
     private boolean shown;
 
-    public static void b(Context context, String adUnitId, u1.e request, b_2 loadCallback) {
+    public static void b(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
         if (adUnitId.isEmpty()) {
             loadCallback.f(new LoadAdError("No ad unit id was given."));
         } else {

@@ -1,11 +1,11 @@
-// Stand-in for the ads SDK's AdRequest: the readable name of u1.e.
+// Stand-in for the ads SDK's AdRequest and its Builder: a request is built from a builder and
+// carries nothing further, since the stand-in serves no real ads.
 package com.google.android.gms.ads;
 
-public class AdRequest extends u1.e {
+public class AdRequest {
     public AdRequest(Builder builder) {
-        super(builder);
     }
 
-    public static class Builder extends u1.e.a_2 {
+    public static class Builder {
     }
 }

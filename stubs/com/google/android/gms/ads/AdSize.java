@@ -1,14 +1,22 @@
-// Stand-in for the ads SDK's AdSize: the readable name of u1.f_2.
+// Stand-in for the ads SDK's AdSize: a width and a height in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdSize extends u1.f_2 {
+public class AdSize {
+    /** The stand-in's banner height, in dp. */
+    public static final int BANNER_HEIGHT = 50;
+
+    public final int width;
+    public final int height;
+
     public AdSize(int width, int height) {
-        super(width, height);
+        this.width = width;
+        this.height = height;
     }
 
-    public static AdSize a(Context context, int widthDp) {
-        return (AdSize) u1.f_2.a(context, widthDp);
+    /** A banner size as wide as the given width in dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
+        return new AdSize(widthDp, BANNER_HEIGHT);
     }
 }

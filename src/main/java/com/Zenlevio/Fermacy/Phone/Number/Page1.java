@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +54,7 @@ public class Page1 extends AppCompatActivity {
             }
         });
 
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
                 new Page1InterstitialHost(this) {
                     @Override

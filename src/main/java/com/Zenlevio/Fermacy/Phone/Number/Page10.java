@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * interstitial that back presses go through once loaded.
  */
 public class Page10 extends AppCompatActivity {
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
     /**
@@ -46,7 +51,7 @@ public class Page10 extends AppCompatActivity {
         body4.setText(" ");
                 // === Banner Ad Setup ===
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         // Load banner after layout is done
@@ -64,8 +69,8 @@ public class Page10 extends AppCompatActivity {
 
 
         // Create an ad request.
-        u1.e adRequest =
-                new u1.e(new u1.e.a_2());
+        AdRequest adRequest =
+                new AdRequest(new AdRequest.Builder());
 
         e2.a_2.b(this,getString(R.string.admob_interstitial_id),
                 adRequest, new Page10InterstitialHost(this) {
@@ -118,10 +123,10 @@ public class Page10 extends AppCompatActivity {
         // Pixels divided by density give dp, and the cast truncates: 1080 px at density 2.625 is
         // 411.43, giving 411.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-        u1.f_2 adSize =
-                u1.f_2.a(activity, adWidth);
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder);
-        activity.bannerAdView.a(adRequest);
+        AdSize adSize =
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder adRequestBuilder = BannerRequests.withSize(activity.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.bannerAdView.loadAd(adRequest);
     }
 }

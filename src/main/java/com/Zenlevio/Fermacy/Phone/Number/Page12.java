@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * back presses go through once loaded.
  */
 public class Page12 extends AppCompatActivity {
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
     /**
@@ -46,7 +51,7 @@ public class Page12 extends AppCompatActivity {
         body4.setText(" ");
         // === Banner Ad Setup ===
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         // Load banner after layout is done
@@ -64,8 +69,8 @@ public class Page12 extends AppCompatActivity {
 
 
         // Create an ad request.
-        u1.e adRequest =
-                new u1.e(new u1.e.a_2());
+        AdRequest adRequest =
+                new AdRequest(new AdRequest.Builder());
 
         e2.a_2.b(this,getString(R.string.admob_interstitial_id),
                 adRequest, new Page12InterstitialHost(this) {
@@ -117,10 +122,10 @@ public class Page12 extends AppCompatActivity {
         // Pixel width over density, truncated to whole dp: 1440 px at density 3.5 is 411.43, so
         // 411.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-        u1.f_2 adSize =
-                u1.f_2.a(activity, adWidth);
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.bannerAdView, adSize);
-        u1.e adRequest = new u1.e(adRequestBuilder);
-        activity.bannerAdView.a(adRequest);
+        AdSize adSize =
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder adRequestBuilder = BannerRequests.withSize(activity.bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.bannerAdView.loadAd(adRequest);
     }
 }

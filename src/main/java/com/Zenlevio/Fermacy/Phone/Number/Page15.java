@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * presses go through.
  */
 public class Page15 extends AppCompatActivity {
-    public u1.g_2 bannerAdView;
+    public AdView bannerAdView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
     /**
@@ -46,7 +51,7 @@ public class Page15 extends AppCompatActivity {
 
         // === Banner Ad Setup ===
         adContainer = findViewById(R.id.adView);
-        bannerAdView = new u1.g_2(this);
+        bannerAdView = new AdView(this);
         adContainer.addView(bannerAdView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -60,7 +65,7 @@ public class Page15 extends AppCompatActivity {
                     }
                 }
         );
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
                 new Page15InterstitialHost(this) {
@@ -112,10 +117,10 @@ public class Page15 extends AppCompatActivity {
         // Pixel width divided by density, cast down to whole dp: 720 px at density 2.0 is 360.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.bannerAdView, adSize);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder adRequestBuilder = BannerRequests.withSize(activity.bannerAdView, adSize);
 
-        u1.e adRequest = new u1.e(adRequestBuilder);
-        activity.bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.bannerAdView.loadAd(adRequest);
     }
 }

@@ -19,6 +19,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Map;
@@ -30,7 +35,7 @@ public class Page16 extends AppCompatActivity {
 
 
     public FrameLayout adContainer;
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     /**
      * Set to true before loadBanner runs. The layout listener is never removed and fires on every
      * layout pass, so this flag limits the banner load to one call.
@@ -59,10 +64,10 @@ public class Page16 extends AppCompatActivity {
         int adWidth = (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width()
                 : activity.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
-        u1.e request = new u1.e(builder);
-        activity.bannerView.a(request);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.bannerView, adSize);
+        AdRequest request = new AdRequest(builder);
+        activity.bannerView.loadAd(request);
     }
 
     @Override
@@ -87,7 +92,7 @@ public class Page16 extends AppCompatActivity {
         body4.setText(" ");
 
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
         // Set a listener to wait for measurement
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -105,8 +110,8 @@ public class Page16 extends AppCompatActivity {
 
         // A separate request built from an empty builder, with no banner size, used only for the
         // interstitial load.
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // Load an InterstitialAd

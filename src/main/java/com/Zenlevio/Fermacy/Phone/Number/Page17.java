@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Map;
@@ -28,7 +33,7 @@ public class Page17 extends AppCompatActivity {
     public e2.a_2 interstitialAd;
 
     public FrameLayout adContainer;
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     /**
      * Flipped before loadBanner is called. The global layout listener stays registered and runs on
      * every pass, so this keeps the banner request to a single call.
@@ -56,10 +61,10 @@ public class Page17 extends AppCompatActivity {
         int adWidth = (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width()
                 : activity.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
-        u1.e request = new u1.e(builder);
-        activity.bannerView.a(request);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.bannerView, adSize);
+        AdRequest request = new AdRequest(builder);
+        activity.bannerView.loadAd(request);
     }
 
     @Override
@@ -84,7 +89,7 @@ public class Page17 extends AppCompatActivity {
 
 
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
         // Set a listener to wait for measurement
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -102,8 +107,8 @@ public class Page17 extends AppCompatActivity {
 
         // Built from an empty builder with no banner size, and used only for the interstitial load
         // below.
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // Load an InterstitialAd

@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Map;
@@ -27,7 +32,7 @@ public class Page20 extends AppCompatActivity {
     public e2.a_2 interstitialAd;
 
     public FrameLayout adContainer;
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     /**
      * Set to true ahead of loadBanner. The global layout listener stays attached and fires on
      * every pass, so the flag restricts the banner to one load.
@@ -55,10 +60,10 @@ public class Page20 extends AppCompatActivity {
         int adWidth = (int) ((adWidthPixels == 0 ? (bounds != null ? bounds.width()
                 : activity.getResources().getDisplayMetrics().widthPixels) : adWidthPixels) / density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
-        u1.e request = new u1.e(builder);
-        activity.bannerView.a(request);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.bannerView, adSize);
+        AdRequest request = new AdRequest(builder);
+        activity.bannerView.loadAd(request);
     }
 
     @Override
@@ -83,7 +88,7 @@ public class Page20 extends AppCompatActivity {
 
 
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
         // Set a listener to wait for measurement
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -101,8 +106,8 @@ public class Page20 extends AppCompatActivity {
 
         // Built from an empty builder and carrying no banner size, this request serves only the
         // interstitial load.
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // Load an InterstitialAd

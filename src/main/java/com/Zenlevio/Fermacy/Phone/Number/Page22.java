@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -23,7 +28,7 @@ public class Page22 extends AppCompatActivity {
      */
     public boolean bannerLoaded = false;
     public e2.a_2 interstitialAd;
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     /**
@@ -50,9 +55,9 @@ public class Page22 extends AppCompatActivity {
 
         // Converts pixels to dp with truncation, e.g. 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
-        u1.e adRequest = new u1.e(p1.a_2.a(page.bannerAd, adSize));
-        page.bannerAd.a(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+        AdRequest adRequest = new AdRequest(BannerRequests.withSize(page.bannerAd, adSize));
+        page.bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -78,7 +83,7 @@ public class Page22 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
 
         // Assigned before the layout listener is registered, since loadBannerAd dereferences it.
-        this.bannerAd = new u1.g_2(this);
+        this.bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
 
         adContainer.getViewTreeObserver()
@@ -97,7 +102,7 @@ public class Page22 extends AppCompatActivity {
         // Banner code end
 
         // Interstitial code start:
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Only the callbacks below write interstitialAd, so it stays null until one of them runs.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,

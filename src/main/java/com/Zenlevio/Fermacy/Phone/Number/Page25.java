@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -23,7 +28,7 @@ public class Page25 extends AppCompatActivity {
      */
     public boolean bannerLoaded = false;
     public e2.a_2 interstitialAd;
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     /**
@@ -50,9 +55,9 @@ public class Page25 extends AppCompatActivity {
 
         // Divides pixel width by density and truncates: 720 px at density 1.5 gives 480 dp.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
-        u1.e adRequest = new u1.e(p1.a_2.a(page.bannerAd, adSize));
-        page.bannerAd.a(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+        AdRequest adRequest = new AdRequest(BannerRequests.withSize(page.bannerAd, adSize));
+        page.bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -79,7 +84,7 @@ public class Page25 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
 
         // Assigned before the listener is added, because loadBannerAd dereferences it.
-        this.bannerAd = new u1.g_2(this);
+        this.bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
 
         adContainer.getViewTreeObserver()
@@ -95,7 +100,7 @@ public class Page25 extends AppCompatActivity {
                                 }
                             }
                         });
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // These callbacks are the only writers of interstitialAd, so it is null until one of them
         // runs.

@@ -11,12 +11,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class Page29 extends AppCompatActivity {
     public e2.a_2 interstitialAd;
 
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     /**
      * Set true before the first banner request and never reset, so later layout passes send no
@@ -31,16 +36,16 @@ public class Page29 extends AppCompatActivity {
     public static void loadBannerAd(Page29 activity) {
         // Prepare ad view and parameter
         activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
-        u1.f_2 adSize = getAdaptiveAdSize(activity);
-        u1.e.a_2 builder = p1.a_2.a(activity.bannerAd, adSize);
+        AdSize adSize = getAdaptiveAdSize(activity);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.bannerAd, adSize);
 
         // Create an ad request.
-        u1.e adRequest = new u1.e(builder);
+        AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad.
-        activity.bannerAd.a(adRequest);
+        activity.bannerAd.loadAd(adRequest);
     }
 
-    private static u1.f_2 getAdaptiveAdSize(Page29 activity) {
+    private static AdSize getAdaptiveAdSize(Page29 activity) {
         Rect bounds = null;
         WindowMetrics windowMetrics = null;
 
@@ -62,7 +67,7 @@ public class Page29 extends AppCompatActivity {
         float density = activity.getResources().getDisplayMetrics().density;
         // The cast truncates: 1080 px at density 2.75 gives 392.7, so 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return u1.f_2.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     @Override
@@ -88,7 +93,7 @@ public class Page29 extends AppCompatActivity {
 
         // Bind ad container and create banner ad view
         adContainer = (FrameLayout) findViewById(R.id.adView);
-        this.bannerAd = new u1.g_2(this);
+        this.bannerAd = new AdView(this);
         adContainer.addView(this.bannerAd);
         // Waiting for a layout pass lets getWidth() see a measured container. The listener stays
         // registered and runs on every pass, so adRequested limits it to one load.
@@ -104,9 +109,9 @@ public class Page29 extends AppCompatActivity {
                     }
                 });
 
-        u1.e.a_2 builder = new u1.e.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        u1.e adRequest = new u1.e(builder);
+        AdRequest adRequest = new AdRequest(builder);
         // interstitialAd stays null until j runs, so a back press before then takes the default
         // path.
         e2.a_2.b(this,getString(R.string.admob_interstitial_id), adRequest,

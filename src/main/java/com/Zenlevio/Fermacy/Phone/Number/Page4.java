@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * then hosts a banner and an interstitial.
  */
 public class Page4 extends AppCompatActivity {
-    public u1.g_2 adBanner;  // Banner Ad View from AdMob
+    public AdView adBanner;  // Banner Ad View from AdMob
     public e2.a_2 interstitialAd;  // Interstitial Ad from AdMob
     public FrameLayout adContainer;  // Container for the banner ad
     public boolean bannerSized = false;  // Flag to track if the banner ad has been requested
@@ -51,7 +56,7 @@ public class Page4 extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
 
         // Initialize the banner ad view
-        adBanner = new u1.g_2(this);
+        adBanner = new AdView(this);
         adContainer.addView(adBanner);
 
         // Listen for layout updates and set the banner ad size
@@ -72,7 +77,7 @@ public class Page4 extends AppCompatActivity {
         });
 
         // Prepare for the Interstitial Ad
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
                 new Page4InterstitialHost(this) {
                     @Override
@@ -122,11 +127,11 @@ public class Page4 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Request an anchored adaptive Banner with that width
-        u1.f_2 adaptiveAdSize = u1.f_2.a(page, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(page.adBanner,
+        AdSize adaptiveAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(page.adBanner,
                 adaptiveAdSize);
-        u1.e adaptiveAdRequest = new u1.e(builder);
-        page.adBanner.a(adaptiveAdRequest);
+        AdRequest adaptiveAdRequest = new AdRequest(builder);
+        page.adBanner.loadAd(adaptiveAdRequest);
     }
 
     // Show the interstitial ad on back press if one is loaded

@@ -17,10 +17,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class Page48 extends AppCompatActivity {
-    public u1.g_2 adView;
+    public AdView adView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean bannerSized = false;
@@ -44,7 +49,7 @@ public class Page48 extends AppCompatActivity {
         body4.setText(" ");
 
         adContainer = findViewById(R.id.adView);
-        adView = new u1.g_2(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -60,7 +65,7 @@ public class Page48 extends AppCompatActivity {
         });
 
         // Load the interstitial that is shown on back press.
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
                 new Page48InterstitialHost(this) {
                     @Override
@@ -106,11 +111,11 @@ public class Page48 extends AppCompatActivity {
         // gives 411.4, so adWidth is 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(activity.adView, adSize);
-        u1.e adRequest = new u1.e(builder);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
 
-        activity.adView.a(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override

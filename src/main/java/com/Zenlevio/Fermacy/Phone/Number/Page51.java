@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -18,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * an interstitial offered on back press.
  */
 public class Page51 extends AppCompatActivity {
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     public e2.a_2 interstitialAd;
     public FrameLayout adContainer;
     /**
@@ -47,7 +52,7 @@ public class Page51 extends AppCompatActivity {
 
         adContainer = findViewById(R.id.adView);
 
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
 
         // Waits for a layout pass so that adContainer.getWidth() can report a measured width
@@ -64,7 +69,7 @@ public class Page51 extends AppCompatActivity {
             }
         });
 
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         e2.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
                 new Page51InterstitialHost(this) {
                     @Override
@@ -111,10 +116,10 @@ public class Page51 extends AppCompatActivity {
         // Converts pixels to dp and truncates: 1080 px at density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        u1.f_2 adSize = u1.f_2.a(activity, adWidth);
-        u1.e.a_2 builder = p1.a_2.a(activity.bannerView, adSize);
-        u1.e adRequest = new u1.e(builder);
-        activity.bannerView.a(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = BannerRequests.withSize(activity.bannerView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        activity.bannerView.loadAd(adRequest);
     }
 
     @Override

@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -19,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Page54 extends AppCompatActivity  {
 
-    public u1.g_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public e2.a_2 interstitialAd;
     /**
@@ -49,7 +54,7 @@ public class Page54 extends AppCompatActivity  {
         adContainer = (FrameLayout) findViewById(R.id.adView);
 
         // bannerAd must be set before the first layout pass because loadBannerAd dereferences it.
-        bannerAd = new u1.g_2(this);
+        bannerAd = new AdView(this);
         adContainer.addView(bannerAd);
         // Call loadBannerAd after the layout is rendered
         ViewTreeObserver.OnGlobalLayoutListener onGlobalListener =
@@ -69,8 +74,8 @@ public class Page54 extends AppCompatActivity  {
         vto.addOnGlobalLayoutListener(onGlobalListener);
 
 
-        u1.e.a_2 builder1 = new u1.e.a_2();
-        u1.e adRequest1 = new u1.e(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = new AdRequest(builder1);
         e2.a_2.b(this,getString(R.string.admob_interstitial_id),adRequest1,
                 new Page54InterstitialHost(this) {
                     @Override
@@ -100,7 +105,7 @@ public class Page54 extends AppCompatActivity  {
         activity.bannerAd.setAdUnitId((activity.getString(R.string.banner_ad_unit_id)));
 
         // Get the ad size with screen width.
-        u1.f_2 adSizeAdaptive;
+        AdSize adSizeAdaptive;
         WindowMetrics windowMetrics = null;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
@@ -119,11 +124,11 @@ public class Page54 extends AppCompatActivity  {
         }
         // Pixels to dp, truncated: 1080 px at density 2.625 gives 411 dp.
         int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-        adSizeAdaptive = u1.f_2.a(activity, adWidth);
+        adSizeAdaptive = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        u1.e.a_2 adRequestBuilder = p1.a_2.a(activity.bannerAd, adSizeAdaptive);
-        u1.e adRequest = new u1.e(adRequestBuilder);
-        activity.bannerAd.a(adRequest);
+        AdRequest.Builder adRequestBuilder = BannerRequests.withSize(activity.bannerAd, adSizeAdaptive);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.bannerAd.loadAd(adRequest);
 
 
     }

@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Map;
@@ -28,7 +33,7 @@ public class Page61 extends AppCompatActivity {
 	 * Null until the success callback runs, and set to null again if loading fails.
 	 */
 	public e2.a_2 interstitialAd;
-	public u1.g_2 banner;
+	public AdView banner;
     public FrameLayout adContainer;
     public boolean bannerRequested = false;
 
@@ -73,7 +78,7 @@ public class Page61 extends AppCompatActivity {
 
 
         adContainer = findViewById(R.id.adView);
-        banner = new u1.g_2(this);
+        banner = new AdView(this);
         adContainer.addView(banner);
 
         // The banner is requested once, after the container has been laid out and has a width
@@ -92,8 +97,8 @@ public class Page61 extends AppCompatActivity {
 
 
 
-        u1.e.a_2 builder = new u1.e.a_2();
-        u1.e adRequest = new u1.e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         e2.a_2.b(
                 this,
@@ -132,7 +137,7 @@ public class Page61 extends AppCompatActivity {
 
     // Sizes the banner to the container width, or the window width while the container has none
     public static void loadBanner(final Page61 page) {
-        u1.f_2 adSize;
+        AdSize adSize;
         page.banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         WindowMetrics w = null;
         Rect bounds = null;
@@ -148,9 +153,9 @@ public class Page61 extends AppCompatActivity {
         if (f == 0) {
             f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
-        adSize = u1.f_2.a(page, (int) ((double) (f / (float)
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) ((double) (f / (float)
                 page.getResources().getDisplayMetrics().density)));
-        u1.e.a_2 requestBuilder = p1.a_2.a(page.banner, adSize);
-        page.banner.a(new u1.e(requestBuilder));
+        AdRequest.Builder requestBuilder = BannerRequests.withSize(page.banner, adSize);
+        page.banner.loadAd(new AdRequest(requestBuilder));
     }
 }

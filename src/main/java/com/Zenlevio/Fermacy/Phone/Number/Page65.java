@@ -13,6 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adsupport.BannerRequests;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -22,7 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Page65 extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public u1.g_2 bannerView;
+    public AdView bannerView;
     public e2.a_2 interstitialAd;
     public boolean adLoaded = false;
 
@@ -52,7 +57,7 @@ public class Page65 extends AppCompatActivity {
 
         // Assigned before the layout listener is added, since loadBannerAd reads it.
         adContainer = findViewById(R.id.adView);
-        bannerView = new u1.g_2(this);
+        bannerView = new AdView(this);
         adContainer.addView(bannerView);
 
         // Check if the view is laid out and then load the ad
@@ -69,7 +74,7 @@ public class Page65 extends AppCompatActivity {
         });
 
         // load the interstitial ad shown on back press
-        u1.e adRequest = new u1.e(new u1.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         e2.a_2.b(
                 this,
@@ -116,11 +121,11 @@ public class Page65 extends AppCompatActivity {
         float density = page.getResources().getDisplayMetrics().density;
         // Converts pixels to dp, truncated toward zero: 1080 px at density 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
-        u1.f_2 adSize = u1.f_2.a(page, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
-        u1.e.a_2 adRequest = p1.a_2.a(page.bannerView, adSize);
-        u1.e adRequestNew = new u1.e(adRequest);
-        page.bannerView.a(adRequestNew);
+        AdRequest.Builder adRequest = BannerRequests.withSize(page.bannerView, adSize);
+        AdRequest adRequestNew = new AdRequest(adRequest);
+        page.bannerView.loadAd(adRequestNew);
     }
 
     @Override

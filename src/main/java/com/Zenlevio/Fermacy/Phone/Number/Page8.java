@@ -66,7 +66,7 @@ public class Page8 extends AppCompatActivity {
         float density = activity.getResources().getDisplayMetrics().density;
         // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.7, cast to 392.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         AdRequest.Builder requestBuilder = BannerRequests.withSize(activity.bannerAdView, adSize);
 
         AdRequest adRequest = new AdRequest(requestBuilder);

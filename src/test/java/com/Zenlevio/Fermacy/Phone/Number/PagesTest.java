@@ -17,6 +17,9 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,11 +94,11 @@ public class PagesTest {
                     "Adapter name: com\\.google\\.android\\.gms\\.ads\\.MobileAds, Description: .+, Latency: \\d+"));
 
             FrameLayout container = page.findViewById(R.id.adView);
-            u1.g_2 banner = (u1.g_2) container.getChildAt(0);
+            AdView banner = (AdView) container.getChildAt(0);
             assertNull(screen, banner.request);
             controller.start().resume().visible();
             shadowOf(Looper.getMainLooper()).idle();
-            u1.e request = banner.request;
+            AdRequest request = banner.request;
             assertEquals(screen, page.getString(R.string.banner_ad_unit_id), banner.adUnitId);
             assertEquals(screen, container.getWidth() / 3, banner.adSize.width);
 
@@ -123,7 +126,7 @@ public class PagesTest {
             }
             DisplayMetrics display = page.getResources().getDisplayMetrics();
             assertEquals(page.getClass().getSimpleName(), (int) (display.widthPixels / display.density),
-                    ((u1.g_2) container.getChildAt(0)).adSize.width);
+                    ((AdView) container.getChildAt(0)).adSize.width);
         }
     }
 }

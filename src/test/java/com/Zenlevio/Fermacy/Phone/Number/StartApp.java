@@ -14,6 +14,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -125,8 +127,8 @@ public class StartApp {
             if (!text.isEmpty()) {
                 System.out.println(text);
             }
-        } else if (view instanceof u1.g_2) {
-            u1.g_2 banner = (u1.g_2) view;
+        } else if (view instanceof AdView) {
+            AdView banner = (AdView) view;
             System.out.println("Banner: unit " + banner.adUnitId + ", size " + banner.adSize.width
                     + "x" + banner.adSize.height + " dp, " + view.getWidth() + "x" + view.getHeight() + " px");
         } else if (view instanceof ViewGroup) {
