@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 
 public final class ContextTaskRunner implements TaskSource {
-    public final TaskQueue executor;
+    public final TaskQueue queue;
 
     public final Context context;
 
@@ -11,21 +11,17 @@ public final class ContextTaskRunner implements TaskSource {
 
     public final TaskScheduler scheduler;
 
-    /**
-     * The TaskQueue argument is stored in executor, and the TaskScheduler argument in scheduler.
-     */
-    public ContextTaskRunner(AppSettings appConfig, TaskQueue scheduler, Context context, TaskScheduler executor) {
+    public ContextTaskRunner(AppSettings appConfig, TaskQueue queue, Context context, TaskScheduler scheduler) {
         this.config = appConfig;
-        this.executor = scheduler;
+        this.queue = queue;
         this.context = context;
-        this.scheduler = executor;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final TaskFuture prepare() {
-        TaskFuture futureToReturn = config.load();
         // Callers get the chained future, not the bare settings load.
-        return TaskExecutors.chain(futureToReturn, new IndexedCallback(2, this),  BackgroundExecutors.DEFAULT);
+        return TaskExecutors.chain(config.load(), new IndexedCallback(2, this), BackgroundExecutors.DEFAULT);
     }
 
     @Override
