@@ -50,10 +50,10 @@ public class Page30 extends AppCompatActivity {
         WindowMetrics windowMetrics = null;
 
         // On API 30 and above, get the window bounds as a fallback for the ad width.
-        if(Build.VERSION.SDK_INT >= 30) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }
-        if(Build.VERSION.SDK_INT >= 30) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 

@@ -108,12 +108,12 @@ public class Page39 extends AppCompatActivity {
         Rect bounds = null;
         // getCurrentWindowMetrics exists only from API level 30, so both metric lookups are gated
         // on that level.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
         } else {
             windowMetrics = null;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
         float widthPixels = page.adContainer.getWidth();

@@ -93,12 +93,12 @@ public class Page49 extends AppCompatActivity {
 
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
         }
 
         // bounds stays null below API 30, so every read of it sits behind the same version check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = windowMetrics.getBounds();
         }
 
@@ -106,7 +106,7 @@ public class Page49 extends AppCompatActivity {
 
         // Fall back to the window width when the container has not been measured yet
         if (adWidthPixels == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 adWidthPixels = bounds.width();
             } else {
                 adWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
