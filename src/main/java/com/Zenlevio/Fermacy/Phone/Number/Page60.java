@@ -154,8 +154,8 @@ public class Page60 extends AppCompatActivity {
         if (f == 0) {
             f = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
-        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) ((double) (f / (float)
-                page.getResources().getDisplayMetrics().density)));
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
+                (int) (f / page.getResources().getDisplayMetrics().density));
         AdRequest.Builder requestBuilder = BannerRequests.withSize(page.banner, adSize);
         page.banner.loadAd(new AdRequest(requestBuilder));
     }
