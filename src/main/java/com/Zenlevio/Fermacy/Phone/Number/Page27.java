@@ -77,8 +77,8 @@ public class Page27 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page27AdapterLogger());
 
-        final TextView body = (TextView) findViewById(R.id.headline);
-        body.setText("EXAMPLE MEDICINE STORE A ");
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE MEDICINE STORE A ");
 
         final TextView ba = (TextView) findViewById(R.id.body);
         ba.setText("\n 12/4, Demo Road, Sample Town,\n\n +8800000000001 ");

@@ -77,8 +77,8 @@ public class Page28 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page28AdapterLogger());
 
-        final TextView body = (TextView) findViewById(R.id.headline);
-        body.setText("EXAMPLE MEDICINE STORE B ");
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE MEDICINE STORE B ");
 
         final TextView ba = (TextView) findViewById(R.id.body);
         ba.setText(" \n5/1, Example Lane, North Gate, Sample Town\n\n +8800000000002");

@@ -77,8 +77,8 @@ public class Page29 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page29AdapterLogger());
 
-        final TextView body = (TextView) findViewById(R.id.headline);
-        body.setText("EXAMPLE MEDICINE STORE C ");
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE MEDICINE STORE C ");
 
         final TextView ba = (TextView) findViewById(R.id.body);
         ba.setText("\n7/3, Example Lane, North Gate, Sample Town\n\n +8800000000003 ");

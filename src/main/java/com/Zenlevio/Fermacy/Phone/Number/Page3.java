@@ -78,8 +78,8 @@ public class Page3 extends AppCompatActivity {
         MobileAds.initialize(this, new Page3AdapterLogger());
 
 
-        final TextView body = (TextView) findViewById(R.id.headline);
-        body.setText("EXAMPLE MEDICINE STORE D\n ");
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE MEDICINE STORE D\n ");
 
         final TextView ba = (TextView) findViewById(R.id.body);
         ba.setText(" 8, Sample House, Shop-x/1, Road-00, Demo Block-1,\n\n +8800000000004 ");

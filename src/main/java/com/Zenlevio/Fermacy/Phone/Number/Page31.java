@@ -77,8 +77,8 @@ public class Page31 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page31AdapterLogger());
 
-        final TextView body = (TextView) findViewById(R.id.headline);
-        body.setText("EXAMPLE MEDICINE STORE F ");
+        final TextView headline = findViewById(R.id.headline);
+        headline.setText("EXAMPLE MEDICINE STORE F ");
 
         final TextView ba = (TextView) findViewById(R.id.body);
         ba.setText("\n7/3, Example Lane, North Gate, Sample Town\n\n +8800000000006 ");
